@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+public class ItemStack {
+	final Item item;
+
+	public ItemStack(Item item) {
+		this.item = item;
+	}
+}
