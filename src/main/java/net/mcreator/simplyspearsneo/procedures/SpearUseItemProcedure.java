@@ -10,6 +10,6 @@ public class SpearUseItemProcedure {
 		if (entity == null)
 			return false;
 		// Non-players are never blocked; players are blocked only while this item is cooling down.
-		return !(entity instanceof Player _plrCldCheck1 && _plrCldCheck1.getCooldowns().isOnCooldown(itemstack));
+		return !(entity instanceof Player player && player.getCooldowns().isOnCooldown(itemstack));
 	}
 }
